@@ -44,7 +44,7 @@ public class ActivityTermsAndConditions extends ActionBarActivity {
     }
 
     public void createTheActionBar(){
-        LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+        LayoutInflater inflater = getLayoutInflater();
         // No parent is given here because the layout params are passed to setCustomView instead.
         View customActionBarView = inflater.inflate(R.layout.actionbar_login_create, null);
 
